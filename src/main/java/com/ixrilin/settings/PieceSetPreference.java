@@ -15,7 +15,7 @@ public class PieceSetPreference extends DialogPreference {
 
     // Shows the selected piece set, or the first bundled one when nothing is stored yet
     @Override
-    public final CharSequence h() {
+    public final CharSequence getSummary() {
         // A null or empty stored value means nothing is stored yet, so the first asset folder
         // under pieces is shown instead.
         String selectedValue = getPersistedString(null);

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.ActionBar;
+
+public class DecorActionBar extends CompatActionBar {
+    public DecorActionBar(ActionBar actionBar) {
+        super(actionBar);
+    }
+}
