@@ -29,7 +29,7 @@ public class SettingsActivity extends CompatActivity {
 
         // Installs the toolbar as the support action bar
         Toolbar toolbar = findViewById(R.id.settings_toolbar);
-        CompatDelegate appCompatDelegate = (CompatDelegate) getDelegate();
+        CompatDelegate appCompatDelegate = getDelegate();
         Object host = appCompatDelegate.host;
         if (host instanceof Activity) {
             appCompatDelegate.initActionBar();
