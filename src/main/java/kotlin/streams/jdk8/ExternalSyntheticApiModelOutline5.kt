@@ -16,8 +16,8 @@ object ExternalSyntheticApiModelOutline5 {
     /**
      * The UncheckedIOException constructor throws NullPointerException when this cause is null.
      */
-    fun newUncheckedIOException(iOException: IOException?): UncheckedIOException {
-        return UncheckedIOException(iOException)
+    fun newUncheckedIOException(cause: IOException?): UncheckedIOException {
+        return UncheckedIOException(cause)
     }
 
     fun getCached(ctorCache: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any {
@@ -27,8 +27,8 @@ object ExternalSyntheticApiModelOutline5 {
     /**
      * A null delimiter makes StringJoiner throw NullPointerException; no prefix or suffix is set.
      */
-    fun newStringJoiner(charSequence: CharSequence?): StringJoiner {
-        return StringJoiner(charSequence)
+    fun newStringJoiner(delimiter: CharSequence?): StringJoiner {
+        return StringJoiner(delimiter)
     }
 
     /**
